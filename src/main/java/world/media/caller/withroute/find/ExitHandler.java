@@ -1,0 +1,26 @@
+package world.media.caller.withroute.find;
+
+import android.os.Handler;
+import android.os.Message;
+
+class ExitHandler extends Handler{
+	final Activity_Exit exitActivity;
+
+	ExitHandler(Activity_Exit exitActivity) {
+		super();
+		this.exitActivity = exitActivity;
+	}
+	@Override
+	public void handleMessage(Message msg) {
+		// Only message 0 acts, and only when extraList is non-empty; other messages are ignored.
+		switch (msg.what) {
+		case 0:
+			if (exitActivity.extraList.size() > 0) {
+				exitActivity.connectList(exitActivity.extraList);
+			}
+			break;
+		default:
+			break;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package world.media.caller.withroute.find;
+
+import android.os.Handler;
+import android.os.Message;
+
+class HomeHandler extends Handler{
+	final Worldmedia_HomeActivity homeActivity;
+
+	HomeHandler(Worldmedia_HomeActivity homeActivity) {
+		super();
+		this.homeActivity = homeActivity;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		// Only message 0 acts: it passes extraList to showAppLinks when non-empty. Other messages
+		// are dropped.
+		switch (msg.what) {
+		case 0:
+			if (homeActivity.extraList.size() > 0) {
+				homeActivity.showAppLinks(homeActivity.extraList);
+			}
+			break;
+		default:
+			break;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package world.media.caller.withroute.find;
+
+class InterstitialLoadListener extends com.google.android.gms.ads.AdListener {
+
+    final Worldmedia_SplashActivity activity;
+    InterstitialLoadListener(Worldmedia_SplashActivity activity) { this.activity = activity; }
+
+    @Override
+    public void a() {
+       // adLoading is cleared before g(). The splash timers check the same flag, so they will not
+       // also open the home activity.
+       if (this.activity.interstitialAd.d() && this.activity.adLoading) {
+          this.activity.adLoading = false;
+          this.activity.interstitialAd.g();
+       }
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+
+    }
+
+    @Override
+    public void c() {
+       // c() always opens the home activity.
+       this.activity.openHomeActivity();
+    }
+}
