@@ -92,7 +92,7 @@ public class Worldmedia_SplashActivity extends Activity {
 					.getDefaultSharedPreferences(Worldmedia_SplashActivity.this);
 			launchPosition = defaultPrefs.getInt("pos", 0);
 			SharedPreferences.Editor edit = defaultPrefs.edit();
-			edit.putInt("posi", launchPosition + 1);
+			edit.putInt("pos", launchPosition + 1);
 			edit.commit();
 		}
 		catch(Exception e)

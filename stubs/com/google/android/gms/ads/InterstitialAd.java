@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Google Mobile Ads' InterstitialAd. No ad network is reached: no ad ever loads,
+ * d() stays false and g() shows nothing, so the app goes on by its own timers.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+
+    private String adUnitId;
+    private AdListener adListener;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    /** Whether an ad is loaded: never, here. */
+    public boolean d() {
+        return false;
+    }
+
+    /** Shows the loaded ad: there is none. */
+    public void g() {
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Maps API, which draws through Google Play services on a device and is not
+ * here. The map shows its markers and centre as text.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+
+    final LatLng target;
+
+    CameraUpdate(LatLng target) {
+        this.target = target;
+    }
+}
