@@ -27,10 +27,8 @@ import org.robolectric.shadows.ShadowProgressDialog;
 public class LaunchTest {
 
     private Intent launchUntilHome(Worldmedia_SplashActivity splash) throws InterruptedException {
-        Wait.until(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertTrue(splash.isFinishing());
-        return next;
+        Wait.until(splash::isFinishing);
+        return shadowOf(splash).getNextStartedActivity();
     }
 
     @Test
