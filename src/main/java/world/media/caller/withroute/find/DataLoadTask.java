@@ -3,6 +3,7 @@ package world.media.caller.withroute.find;
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+import android.widget.Toast;
 
 import java.io.File;
 import java.util.Timer;
@@ -22,8 +23,8 @@ class DataLoadTask extends AsyncTask<String, String, String> {
        try {
           File database = this.activity
                 .getApplicationContext().getDatabasePath("findmobilenumberlocation");
-          // isOlddata2 is set true on both paths before any rebuild, so the flag is stored even if
-          // createDatabase then fails.
+          // isOlddata2 is set true on both paths before any rebuild. If createDatabase then fails,
+          // the catch below clears it again, so the next launch rebuilds the database.
           if (database.exists()) {
              SharedPreferences.Editor editor = this.activity.appPrefs.edit();
              editor.putBoolean("isOlddata2", true);
@@ -47,6 +48,10 @@ class DataLoadTask extends AsyncTask<String, String, String> {
           }
 
        } catch (Exception e) {
+          SharedPreferences.Editor editor = this.activity.appPrefs.edit();
+          editor.putBoolean("isOlddata2", false);
+          editor.commit();
+          return "The number database could not be created.";
        }
 
        return null;
@@ -65,6 +70,8 @@ class DataLoadTask extends AsyncTask<String, String, String> {
     protected void onPostExecute(String result) {
        if (this.activity.progressDialog.isShowing())
           this.activity.progressDialog.dismiss();
+       if (result != null)
+          Toast.makeText(this.activity, result, Toast.LENGTH_LONG).show();
        try {
           Timer timerDelay = new Timer();
           // The 5000 ms delay runs on a Timer thread, not the UI thread.

@@ -1,6 +1,7 @@
 package world.media.caller.withroute.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowProgressDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -57,5 +59,17 @@ public class LaunchTest {
         assertEquals(Worldmedia_HomeActivity.class.getName(), launchUntilHome(again).getComponent().getClassName());
         assertEquals("database not rebuilt", 1000, database.lastModified());
         assertEquals(2, PreferenceManager.getDefaultSharedPreferences(app).getInt("pos", 0));
+    }
+
+    @Test
+    public void failedDatabaseBuildIsReportedAndRetriedOnNextLaunch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // A folder with a file in it stands where the database goes: it can be neither deleted nor opened.
+        assertTrue(new File(app.getDatabasePath("findmobilenumberlocation"), "file").mkdirs());
+
+        Robolectric.buildActivity(Worldmedia_SplashActivity.class).setup();
+        Wait.until(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("The number database could not be created.", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.getSharedPreferences("myPrefs", 0).getBoolean("isOlddata2", true));
     }
 }
