@@ -27,16 +27,16 @@ class FindRouteClickListener implements View.OnClickListener {
           if (setSrc.equalsIgnoreCase("Current Location")) {
 
              Intent mapIntent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("google.navigation:q=" + setDest));
+                    Uri.parse("google.navigation:q=" + Uri.encode(setDest)));
              finder.startActivity(mapIntent);
 
           } else {
 
-             // Any other source goes in saddr and the destination in daddr, exactly as typed.
+             // Any other source goes in saddr and the destination in daddr, each URI-encoded.
              // setPackage restricts the intent to the Maps app.
              Intent i = new Intent(Intent.ACTION_VIEW, Uri
                     .parse("http://maps.google.com/maps?" + "saddr="
-                           + setSrc + "&daddr=" + setDest));
+                           + Uri.encode(setSrc) + "&daddr=" + Uri.encode(setDest)));
              i.setPackage("com.google.android.apps.maps");
              finder.startActivity(i);
 

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,11 +22,11 @@ class SearchLookupTask extends AsyncTask<String, Integer, String> {
     protected String doInBackground(String... params) {
 
        try {
-          // If this throws, contacts keeps its previous value. onPostExecute may then show the
-          // results of the earlier search.
+          // If this throws, contacts is emptied so no earlier search's results are shown.
           AppDataHelper dbTask=new AppDataHelper(this.activity);
           this.activity.contacts=dbTask.findByPrefix(this.activity.selectedText);
        } catch (Exception e) {
+          this.activity.contacts=new ArrayList<LookupResult>();
        }
 
        return this.activity.selectedText;

@@ -35,8 +35,8 @@ class SubmitClickListener implements View.OnClickListener {
 
                 if ((this.activity.defaultCountry.equalsIgnoreCase("USA") || this.activity.defaultCountry.equalsIgnoreCase("CANADA") || this.activity.defaultCountry.equalsIgnoreCase("PAKISTAN")) && this.activity.phoneNumber.length() >= 3) {
                    // The lookup prefix is the first 3 digits, or the first 4 for INDIA, and mode
-                   // is the first digit. parseInt throws on a non-digit, and the outer catch then
-                   // ends the click with no message.
+                   // is the first digit. parseInt throws on a non-digit, and the catch below then
+                   // asks for digits only.
                    this.activity.selectedText=this.activity.phoneNumber.substring(0,3);
                    this.activity.mode=Integer.parseInt(this.activity.phoneNumber.substring(0, 1));
                 } else
@@ -60,6 +60,8 @@ class SubmitClickListener implements View.OnClickListener {
              }
           } else
              this.activity.showFieldError("Please enter any number.");
+       } catch(NumberFormatException e) {
+          this.activity.showFieldError("Please enter digits only.");
        } catch(Exception e) {
        }
     }

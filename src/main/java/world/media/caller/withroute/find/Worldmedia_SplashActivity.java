@@ -34,6 +34,7 @@ public class Worldmedia_SplashActivity extends Activity {
 	public static String packageName;
 	AssetManager assetManager;
 	InterstitialAd interstitialAd;
+	Timer timer;
 	/**
 	 * Marks adLoading before the load begins; openHomeActivity clears it again.
 	 */
@@ -111,7 +112,7 @@ public class Worldmedia_SplashActivity extends Activity {
 			}
 			isConnected = isNetworkConnected();
 			if (isOldData) {
-				Timer timer = new Timer();
+				timer = new Timer();
 				// SplashTimerTask runs on the Timer's own thread after 5000 ms, not on the main
 				// thread.
 				timer.schedule(new SplashTimerTask(this), 5000);
@@ -128,5 +129,12 @@ public class Worldmedia_SplashActivity extends Activity {
 		catch (Exception e) {
 			e.toString();
 		}
+	}
+	@Override
+	protected void onDestroy() {
+		// Ends the Timer's thread, so its task does not open home once the splash is gone.
+		if (timer != null)
+			timer.cancel();
+		super.onDestroy();
 	}
 }
