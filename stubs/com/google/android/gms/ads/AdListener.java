@@ -7,17 +7,14 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
     /** An ad was loaded. */
-    public void a() {
-    }
-
-    /** An ad failed to load. */
-    public void a(int errorCode) {
+    public void onAdLoaded() {
     }
 
     /** The shown ad was closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 
+    /** An ad failed to load. */
     public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads' InterstitialAd. No ad network is reached: no ad ever loads,
- * d() stays false and g() shows nothing, so the app goes on by its own timers.
+ * isLoaded() stays false and show() shows nothing, so the app goes on by its own timers.
  */
 package com.google.android.gms.ads;
 
@@ -21,11 +21,11 @@ public final class InterstitialAd {
     }
 
     /** Whether an ad is loaded: never, here. */
-    public boolean d() {
+    public boolean isLoaded() {
         return false;
     }
 
     /** Shows the loaded ad: there is none. */
-    public void g() {
+    public void show() {
     }
 }

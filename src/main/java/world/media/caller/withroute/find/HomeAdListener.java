@@ -10,18 +10,18 @@ class HomeAdListener extends AdListener{
   }
 
   @Override
-  public void a(int errorCode) {
+  public void onAdFailedToLoad(int errorCode) {
   }
 
   /**
-   * Loads a new interstitial on this callback; both a callbacks do nothing.
+   * Loads a new interstitial once the shown one is closed; the other callbacks do nothing.
    */
   @Override
-  public void c() {
+  public void onAdClosed() {
     homeActivity.loadInterstitialAd();
   }
 
   @Override
-  public void a() {
+  public void onAdLoaded() {
   }
 }

@@ -6,12 +6,12 @@ class InterstitialLoadListener extends com.google.android.gms.ads.AdListener {
     InterstitialLoadListener(Worldmedia_SplashActivity activity) { this.activity = activity; }
 
     @Override
-    public void a() {
-       // adLoading is cleared before g(). The splash timers check the same flag, so they will not
-       // also open the home activity.
-       if (this.activity.interstitialAd.d() && this.activity.adLoading) {
+    public void onAdLoaded() {
+       // adLoading is cleared before show(). The splash timers check the same flag, so they will
+       // not also open the home activity.
+       if (this.activity.interstitialAd.isLoaded() && this.activity.adLoading) {
           this.activity.adLoading = false;
-          this.activity.interstitialAd.g();
+          this.activity.interstitialAd.show();
        }
     }
 
@@ -21,8 +21,8 @@ class InterstitialLoadListener extends com.google.android.gms.ads.AdListener {
     }
 
     @Override
-    public void c() {
-       // c() always opens the home activity.
+    public void onAdClosed() {
+       // Closing the ad always opens the home activity.
        this.activity.openHomeActivity();
     }
 }

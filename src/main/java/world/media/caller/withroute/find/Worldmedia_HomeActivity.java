@@ -64,8 +64,8 @@ public class Worldmedia_HomeActivity extends Activity {
 	}
 
 	void showInterstitialAd() {
-		if (interstitialAd.d())
-			interstitialAd.g();
+		if (interstitialAd.isLoaded())
+			interstitialAd.show();
 	}
 
 	void fetchAppList() throws Exception {
