@@ -45,7 +45,7 @@ public class Activity_Exit extends Activity {
 	}
 
 	void connectList(final ArrayList<PlaceStore> list) {
-		GridView grid = (GridView) findViewById(R.id.gridView_exit);
+		GridView grid = findViewById(R.id.gridView_exit);
 		grid.setAdapter(new ArrayAdapter<PlaceStore>(this, R.layout.exit_link_listitem, list) {
 			@Override
 			public View getView(int position, View row, ViewGroup parent) {

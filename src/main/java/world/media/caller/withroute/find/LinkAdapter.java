@@ -9,8 +9,6 @@ import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -46,21 +44,22 @@ class LinkAdapter extends ArrayAdapter {
             LayoutInflater inflater = ((Activity) this.context).getLayoutInflater();
             convertView = inflater.inflate(this.layoutResId, parent, false);
             this.activity.configHolder = new ConfigHolder();
-            this.activity.configHolder.icon = (ImageView) convertView.findViewById(R.id.front_page_appicon);
-            this.activity.configHolder.name = (TextView) convertView.findViewById(R.id.front_page_appname);
+            this.activity.configHolder.icon = convertView.findViewById(R.id.front_page_appicon);
+            this.activity.configHolder.name = convertView.findViewById(R.id.front_page_appname);
             convertView.setTag(this.activity.configHolder);
         } else {
             this.activity.configHolder = (ConfigHolder) convertView.getTag();
         }
 
-        // Scales from 100% to 90% around the icon's centre. With repeat count -1 and reverse mode
-        // (2), it pulses without end, 600 ms each way.
-        Animation anim = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, 1, 0.5f, 1, 0.5f);
+        // Scales from 100% to 90% around the icon's centre. Repeating without end in reverse mode,
+        // it pulses 600 ms each way.
+        Animation anim = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f);
         this.activity.configHolder.icon.startAnimation(anim);
         anim.setDuration(600);
         anim.setInterpolator(new LinearInterpolator());
-        anim.setRepeatCount(-1);
-        anim.setRepeatMode(2);
+        anim.setRepeatCount(Animation.INFINITE);
+        anim.setRepeatMode(Animation.REVERSE);
         PlaceStore data = (PlaceStore) this.items.get(position);
         this.activity.imageLoader.displayImage(data.getName(), this.activity.configHolder.icon);
         this.activity.configHolder.name.setText(data.getAddress());

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Queries the prefix database on a worker thread behind a spinner. The result panel is then filled
@@ -119,7 +118,7 @@ class SearchLookupTask extends AsyncTask<String, Integer, String> {
 
                    // With several matches, every pass overwrites the same views and re-centres the
                    // map, so the last match is what stays on screen.
-                   for (LookupResult info : (List<LookupResult>) this.activity.contacts) {
+                   for (LookupResult info : this.activity.contacts) {
 
                       String infoTxt = info.getOperator() + info.getState() + info.getOperatorIndex();
                       this.activity.stateText.setText("State: ");

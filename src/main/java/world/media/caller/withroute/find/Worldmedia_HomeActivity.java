@@ -98,7 +98,7 @@ public class Worldmedia_HomeActivity extends Activity {
 	}
 
 	void showAppLinks(ArrayList<PlaceStore> list) {
-		GridView grid = (GridView) findViewById(R.id.front_page_horizontallistView);
+		GridView grid = findViewById(R.id.front_page_horizontallistView);
 		grid.setAdapter(new LinkAdapter(this, this, R.layout.front_link_listitem, list));
 		grid.setOnItemClickListener(new AppItemClickListener(this, list));
 	}

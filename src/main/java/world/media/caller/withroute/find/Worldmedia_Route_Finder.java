@@ -25,8 +25,8 @@ public class Worldmedia_Route_Finder extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.worldmedia_route_find);
-		sourceEdit = (EditText) findViewById(R.id.et_srcc);
-		destinationEdit = (AutoCompleteTextView) findViewById(R.id.autoComplete);
+		sourceEdit = findViewById(R.id.et_srcc);
+		destinationEdit = findViewById(R.id.autoComplete);
 		findViewById(R.id.btn_curnt_loc).setOnClickListener(new CurrentLocClickListener(this));
 		findViewById(R.id.btn_current_loc_voice).setOnClickListener(new SourceVoiceClickListener(this));
 		findViewById(R.id.btn_destination_loc_voice).setOnClickListener(new DestinationVoiceClickListener(this));
