@@ -22,7 +22,7 @@ class AppItemClickListener implements AdapterView.OnItemClickListener{
       final int pos, long arg3) {
     // Every appList element must be a PlaceStore or the cast throws, and pos must index appList
     // directly. Yes hands the list and position to OpenAppClickListener; No only dismisses.
-    AlertDialog alertDialog = new AlertDialog.Builder(
+    new AlertDialog.Builder(
         homeActivity,R.style.CustomDialogTheme).setTitle(
 
         ((PlaceStore) appList.get(pos)).getAddress())

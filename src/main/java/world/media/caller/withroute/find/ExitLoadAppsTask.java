@@ -33,7 +33,7 @@ class ExitLoadAppsTask extends AsyncTask<Void, Void, Void> {
                     // exactly once. On average this takes about n times the nth harmonic number
                     // draws, e.g. about 29 for 10 items.
                     int randomInt = randomGenerator.nextInt(this.activity.appList.size());
-                    if(!this.activity.linkList.contains(Integer.valueOf(randomInt)) || !this.activity.linkList.contains(Integer.valueOf(randomInt))){
+                    if(!this.activity.linkList.contains(Integer.valueOf(randomInt))){
                         i2++;
                         this.activity.linkList.add(Integer.valueOf(randomInt));
                         PlaceStore appItem = this.activity.appList.get(randomInt);

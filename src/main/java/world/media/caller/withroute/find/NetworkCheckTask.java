@@ -33,7 +33,7 @@ class NetworkCheckTask extends AsyncTask<Void, Void, Void> {
                     // An index that was already drawn is skipped, so the loop ends only once every
                     // index from 0 to n-1 has been picked.
                     int randomInt = randomGenerator.nextInt(this.activity.appList.size());
-                    if(!this.activity.linkList.contains(Integer.valueOf(randomInt)) || !this.activity.linkList.contains(Integer.valueOf(randomInt))){
+                    if(!this.activity.linkList.contains(Integer.valueOf(randomInt))){
                         i2++;
                         this.activity.linkList.add(Integer.valueOf(randomInt));
                         PlaceStore appItem = this.activity.appList.get(randomInt);

@@ -77,7 +77,7 @@ public class Worldmedia_SplashActivity extends Activity {
 		// Window features must be requested before setContentView, so this call stays above it.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		try {
-			String release = android.os.Build.VERSION.RELEASE.replace("v",
+			String release = Build.VERSION.RELEASE.replace("v",
 					"");
 			release = release.replace("V", "");
 			// Keeps the first three characters, e.g. "4.4.2" gives 4.4. A shorter release such as
@@ -99,7 +99,6 @@ public class Worldmedia_SplashActivity extends Activity {
 		catch(Exception e)
 		{}
 		try {	
-			getBaseContext();
 			appPrefs = getBaseContext().getSharedPreferences("myPrefs",
 					Context.MODE_PRIVATE);
 			isOldData = appPrefs.getBoolean("isOlddata2", false);
@@ -122,12 +121,10 @@ public class Worldmedia_SplashActivity extends Activity {
 					appData = new AppDataHelper(this);
 					new DataLoadTask(this).execute();
 				} catch (Exception e1) {
-					e1.toString();
 				}
 			}
 		} 
 		catch (Exception e) {
-			e.toString();
 		}
 	}
 	@Override
