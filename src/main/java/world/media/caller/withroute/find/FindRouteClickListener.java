@@ -17,17 +17,17 @@ class FindRouteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
        
-       String setDest = this.finder.destinationEdit.getText().toString().trim();
-       String setSrc = this.finder.sourceEdit.getText().toString().trim();
+       String destination = this.finder.destinationEdit.getText().toString().trim();
+       String source = this.finder.sourceEdit.getText().toString().trim();
 
        // Both fields need at least two characters after trimming; otherwise a toast asks for both.
-       if (setDest.length() > 1 && setSrc.length() > 1) {
+       if (destination.length() > 1 && source.length() > 1) {
           // This is the literal set by CurrentLocClickListener, matched ignoring case. Only the
           // destination goes into the navigation URI.
-          if (setSrc.equalsIgnoreCase("Current Location")) {
+          if (source.equalsIgnoreCase("Current Location")) {
 
              Intent mapIntent = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("google.navigation:q=" + Uri.encode(setDest)));
+                    Uri.parse("google.navigation:q=" + Uri.encode(destination)));
              finder.startActivity(mapIntent);
 
           } else {
@@ -36,7 +36,7 @@ class FindRouteClickListener implements View.OnClickListener {
              // setPackage restricts the intent to the Maps app.
              Intent i = new Intent(Intent.ACTION_VIEW, Uri
                     .parse("http://maps.google.com/maps?" + "saddr="
-                           + Uri.encode(setSrc) + "&daddr=" + Uri.encode(setDest)));
+                           + Uri.encode(source) + "&daddr=" + Uri.encode(destination)));
              i.setPackage("com.google.android.apps.maps");
              finder.startActivity(i);
 

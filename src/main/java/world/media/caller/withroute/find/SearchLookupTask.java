@@ -21,11 +21,11 @@ class SearchLookupTask extends AsyncTask<String, Integer, String> {
     protected String doInBackground(String... params) {
 
        try {
-          // If this throws, contacts is emptied so no earlier search's results are shown.
-          AppDataHelper dbTask=new AppDataHelper(this.activity);
-          this.activity.contacts=dbTask.findByPrefix(this.activity.selectedText);
+          // If this throws, lookupResults is emptied so no earlier search's results are shown.
+          AppDataHelper dataHelper=new AppDataHelper(this.activity);
+          this.activity.lookupResults=dataHelper.findByPrefix(this.activity.selectedText);
        } catch (Exception e) {
-          this.activity.contacts=new ArrayList<LookupResult>();
+          this.activity.lookupResults=new ArrayList<LookupResult>();
        }
 
        return this.activity.selectedText;
@@ -99,26 +99,26 @@ class SearchLookupTask extends AsyncTask<String, Integer, String> {
                 this.activity.countryText.setVisibility(View.GONE);
                 this.activity.mainLayout.setVisibility(View.VISIBLE);
                 this.activity.mapLayout.setVisibility(View.VISIBLE);
-                this.activity.savedCode="24.8600";
-                this.activity.savedRegion="67.0100";
-                this.activity.savedValue="Pakistan";
-                this.activity.showLocationOnMap(this.activity.savedCode, this.activity.savedRegion, this.activity.savedValue);
+                this.activity.savedLatitude="24.8600";
+                this.activity.savedLongitude="67.0100";
+                this.activity.savedTitle="Pakistan";
+                this.activity.showLocationOnMap(this.activity.savedLatitude, this.activity.savedLongitude, this.activity.savedTitle);
 
              } else
                 this.activity.showFieldError("Phone number not found.");
 
           } else {
 
-             // contacts is treated as a List<LookupResult>. getOperatorIndex() must be a valid
-             // index into indiaOperatorIcons; otherwise the catch below shows a toast.
-             if (this.activity.contacts.size() > 0) {
+             // Each result's getOperatorIndex() must be a valid index into indiaOperatorIcons;
+             // otherwise the catch below shows a toast.
+             if (this.activity.lookupResults.size() > 0) {
 
                 try {
                    this.activity.operatorImageView.setVisibility(View.VISIBLE);
 
                    // With several matches, every pass overwrites the same views and re-centres the
                    // map, so the last match is what stays on screen.
-                   for (LookupResult info : this.activity.contacts) {
+                   for (LookupResult info : this.activity.lookupResults) {
 
                       String infoTxt = info.getOperator() + info.getState() + info.getOperatorIndex();
                       this.activity.stateText.setText("State: ");
@@ -151,10 +151,10 @@ class SearchLookupTask extends AsyncTask<String, Integer, String> {
 
                       // These values are stored on the activity as well as passed to
                       // showLocationOnMap.
-                      this.activity.savedCode=info.getLatitude();
-                      this.activity.savedRegion=info.getLongitude();
-                      this.activity.savedValue=info.getState();
-                      this.activity.showLocationOnMap(this.activity.savedCode, this.activity.savedRegion, this.activity.savedValue);
+                      this.activity.savedLatitude=info.getLatitude();
+                      this.activity.savedLongitude=info.getLongitude();
+                      this.activity.savedTitle=info.getState();
+                      this.activity.showLocationOnMap(this.activity.savedLatitude, this.activity.savedLongitude, this.activity.savedTitle);
 
                    }
                 } catch (Exception e) {

@@ -34,15 +34,15 @@ class SubmitClickListener implements View.OnClickListener {
              else {
 
                 if ((this.activity.defaultCountry.equalsIgnoreCase("USA") || this.activity.defaultCountry.equalsIgnoreCase("CANADA") || this.activity.defaultCountry.equalsIgnoreCase("PAKISTAN")) && this.activity.phoneNumber.length() >= 3) {
-                   // The lookup prefix is the first 3 digits, or the first 4 for INDIA, and mode
-                   // is the first digit. parseInt throws on a non-digit, and the catch below then
-                   // asks for digits only.
+                   // The lookup prefix is the first 3 digits, or the first 4 for INDIA. firstDigit
+                   // is parsed from the first digit; parseInt throws on a non-digit, and the catch
+                   // below then asks for digits only.
                    this.activity.selectedText=this.activity.phoneNumber.substring(0,3);
-                   this.activity.mode=Integer.parseInt(this.activity.phoneNumber.substring(0, 1));
+                   this.activity.firstDigit=Integer.parseInt(this.activity.phoneNumber.substring(0, 1));
                 } else
                    if (this.activity.defaultCountry.equalsIgnoreCase("INDIA") && this.activity.phoneNumber.length() >= 4) {
                       this.activity.selectedText=this.activity.phoneNumber.substring(0,4);
-                      this.activity.mode=Integer.parseInt(this.activity.phoneNumber.substring(0, 1));
+                      this.activity.firstDigit=Integer.parseInt(this.activity.phoneNumber.substring(0, 1));
 
                    }
                 // A bare prefix is padded to ten characters, e.g. "987" becomes "987XXXXXXX" and

@@ -32,11 +32,11 @@ public class Worldmedia_Search_CallActivity extends Activity {
 	String defaultCountry = "INDIA";
 	String phoneNumber;
 	String selectedText;
-	int mode;
+	int firstDigit;
 	ProgressDialog progressDialog;
-	List<LookupResult> contacts = new ArrayList<LookupResult>();
+	List<LookupResult> lookupResults = new ArrayList<LookupResult>();
 	String contactName;
-	String savedCode, savedRegion, savedValue;
+	String savedLatitude, savedLongitude, savedTitle;
 
 	int[] indiaOperatorIcons = { R.drawable.op_airtel, R.drawable.op_vodafone, R.drawable.op_idea,
 			R.drawable.op_bsnl, R.drawable.op_jio, R.drawable.op_multiple };
