@@ -24,8 +24,8 @@ import world.media.caller.withroute.find.store.PlaceStore;
 public class Activity_Exit extends Activity {
 
 	ArrayList<PlaceStore> appList = new ArrayList<PlaceStore>();
-	ArrayList<PlaceStore> extraList = new ArrayList<PlaceStore>();
-	ArrayList<Integer> linkList = new ArrayList<Integer>();
+	ArrayList<PlaceStore> shuffledList = new ArrayList<PlaceStore>();
+	ArrayList<Integer> drawnIndices = new ArrayList<Integer>();
 	ExitHandler uiHandler;
 	ImageLoader imageLoader;
 

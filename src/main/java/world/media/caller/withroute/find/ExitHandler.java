@@ -12,11 +12,11 @@ class ExitHandler extends Handler{
 	}
 	@Override
 	public void handleMessage(Message msg) {
-		// Only message 0 acts, and only when extraList is non-empty; other messages are ignored.
+		// Only message 0 acts, and only when shuffledList is non-empty; other messages are ignored.
 		switch (msg.what) {
 		case 0:
-			if (exitActivity.extraList.size() > 0) {
-				exitActivity.connectList(exitActivity.extraList);
+			if (exitActivity.shuffledList.size() > 0) {
+				exitActivity.connectList(exitActivity.shuffledList);
 			}
 			break;
 		default:

@@ -24,20 +24,20 @@ class ExitLoadAppsTask extends AsyncTask<Void, Void, Void> {
 
             if(this.activity.appList.size() > 0){
                 Random randomGenerator = new Random();
-                this.activity.extraList = new ArrayList<PlaceStore>(this.activity.appList.size());
-                this.activity.linkList = new ArrayList<Integer>(this.activity.appList.size());
-                int i2 = 0;
-                // copy the app list into extraList in random order, each index once
-                while(i2 < this.activity.appList.size()){
-                    // Repeat draws are thrown away, so each of the n indices reaches extraList
+                this.activity.shuffledList = new ArrayList<PlaceStore>(this.activity.appList.size());
+                this.activity.drawnIndices = new ArrayList<Integer>(this.activity.appList.size());
+                int added = 0;
+                // copy the app list into shuffledList in random order, each index once
+                while(added < this.activity.appList.size()){
+                    // Repeat draws are thrown away, so each of the n indices reaches shuffledList
                     // exactly once. On average this takes about n times the nth harmonic number
                     // draws, e.g. about 29 for 10 items.
                     int randomInt = randomGenerator.nextInt(this.activity.appList.size());
-                    if(!this.activity.linkList.contains(Integer.valueOf(randomInt))){
-                        i2++;
-                        this.activity.linkList.add(Integer.valueOf(randomInt));
+                    if(!this.activity.drawnIndices.contains(Integer.valueOf(randomInt))){
+                        added++;
+                        this.activity.drawnIndices.add(Integer.valueOf(randomInt));
                         PlaceStore appItem = this.activity.appList.get(randomInt);
-                        this.activity.extraList.add(appItem);
+                        this.activity.shuffledList.add(appItem);
                     }
                 }
             }

@@ -13,12 +13,12 @@ class HomeHandler extends Handler{
 
 	@Override
 	public void handleMessage(Message msg) {
-		// Only message 0 acts: it passes extraList to showAppLinks when non-empty. Other messages
+		// Only message 0 acts: it passes shuffledList to showAppLinks when non-empty. Other messages
 		// are dropped.
 		switch (msg.what) {
 		case 0:
-			if (homeActivity.extraList.size() > 0) {
-				homeActivity.showAppLinks(homeActivity.extraList);
+			if (homeActivity.shuffledList.size() > 0) {
+				homeActivity.showAppLinks(homeActivity.shuffledList);
 			}
 			break;
 		default:

@@ -26,10 +26,10 @@ class LinkAdapter extends ArrayAdapter {
     int layoutResId;
     Context context;
 
-    public LinkAdapter(Worldmedia_HomeActivity activity, Context context, int textViewResourceId, ArrayList objects) {
-        super(context, textViewResourceId, objects);
+    public LinkAdapter(Worldmedia_HomeActivity activity, Context context, int resource, ArrayList objects) {
+        super(context, resource, objects);
         this.activity = activity;
-        this.layoutResId = textViewResourceId;
+        this.layoutResId = resource;
         this.context = context;
         this.items = objects;
     }

@@ -23,27 +23,27 @@ class NetworkCheckTask extends AsyncTask<Void, Void, Void> {
 
             if(this.activity.appList.size() > 0){
                 Random randomGenerator = new Random();
-                // linkList records which appList indices are already in extraList. Both lists are
-                // rebuilt on every run.
-                this.activity.extraList = new ArrayList<PlaceStore>(this.activity.appList.size());
-                this.activity.linkList = new ArrayList<Integer>(this.activity.appList.size());
-                int i2 = 0;
-                // copy the app list into extraList in random order, each index once
-                while(i2 < this.activity.appList.size()){
+                // drawnIndices records which appList indices are already in shuffledList. Both
+                // lists are rebuilt on every run.
+                this.activity.shuffledList = new ArrayList<PlaceStore>(this.activity.appList.size());
+                this.activity.drawnIndices = new ArrayList<Integer>(this.activity.appList.size());
+                int added = 0;
+                // copy the app list into shuffledList in random order, each index once
+                while(added < this.activity.appList.size()){
                     // An index that was already drawn is skipped, so the loop ends only once every
                     // index from 0 to n-1 has been picked.
                     int randomInt = randomGenerator.nextInt(this.activity.appList.size());
-                    if(!this.activity.linkList.contains(Integer.valueOf(randomInt))){
-                        i2++;
-                        this.activity.linkList.add(Integer.valueOf(randomInt));
+                    if(!this.activity.drawnIndices.contains(Integer.valueOf(randomInt))){
+                        added++;
+                        this.activity.drawnIndices.add(Integer.valueOf(randomInt));
                         PlaceStore appItem = this.activity.appList.get(randomInt);
-                        this.activity.extraList.add(appItem);
+                        this.activity.shuffledList.add(appItem);
                     }
                 }
             }
 
-            // Message 0 is also sent when appList is empty. In that case extraList and linkList
-            // keep whatever they held before.
+            // Message 0 is also sent when appList is empty. In that case shuffledList and
+            // drawnIndices keep whatever they held before.
             this.activity.uiHandler.sendMessage(this.activity.uiHandler.obtainMessage(0));
 
         } catch (Exception e) {

@@ -34,8 +34,8 @@ public class Worldmedia_HomeActivity extends Activity {
 			Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS };
 
 	ArrayList<PlaceStore> appList = new ArrayList<PlaceStore>();
-	ArrayList<PlaceStore> extraList = new ArrayList<PlaceStore>();
-	ArrayList<Integer> linkList = new ArrayList<Integer>();
+	ArrayList<PlaceStore> shuffledList = new ArrayList<PlaceStore>();
+	ArrayList<Integer> drawnIndices = new ArrayList<Integer>();
 	ConfigHolder configHolder;
 	ImageLoader imageLoader;
 	HomeHandler uiHandler;

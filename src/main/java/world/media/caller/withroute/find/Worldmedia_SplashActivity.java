@@ -29,7 +29,7 @@ public class Worldmedia_SplashActivity extends Activity {
 	ProgressDialog progressDialog;
 	static Boolean isConnected;
 	AppDataHelper appData;
-	static int launchPosition;
+	static int launchCount;
 	static Boolean splashShown;
 	public static String packageName;
 	AssetManager assetManager;
@@ -91,9 +91,9 @@ public class Worldmedia_SplashActivity extends Activity {
 		try{
 			defaultPrefs = PreferenceManager
 					.getDefaultSharedPreferences(Worldmedia_SplashActivity.this);
-			launchPosition = defaultPrefs.getInt("pos", 0);
+			launchCount = defaultPrefs.getInt("pos", 0);
 			SharedPreferences.Editor edit = defaultPrefs.edit();
-			edit.putInt("pos", launchPosition + 1);
+			edit.putInt("pos", launchCount + 1);
 			edit.commit();
 		}
 		catch(Exception e)
